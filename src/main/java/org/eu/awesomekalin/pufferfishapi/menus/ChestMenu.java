@@ -1,0 +1,4 @@
+package org.eu.awesomekalin.pufferfishapi.menus;
+
+public class ChestMenu {
+}
