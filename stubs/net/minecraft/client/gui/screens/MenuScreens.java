@@ -9,7 +9,7 @@ import net.minecraft.world.inventory.MenuType;
 public class MenuScreens {
     public static final HashMap<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-    public static void register(MenuType<?> type, ScreenConstructor<?, ?> factory) {
+    public static <M, U> void register(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
         SCREENS.put(type, factory);
     }
 

@@ -3,7 +3,6 @@ package org.eu.awesomekalin.pufferfishapi.registry;
 import net.minecraft.client.gui.screens.MenuScreens;
 
 import org.eu.awesomekalin.pufferfishapi.ModEventBusClient;
-import org.eu.awesomekalin.pufferfishapi.menus.ChestMenu;
 import org.eu.awesomekalin.pufferfishapi.menus.ChestScreen;
 import org.eu.awesomekalin.pufferfishapi.util.ChestSettings;
 
@@ -16,7 +15,7 @@ public class ClientRegistry {
         // Deferred until client setup because the menu type held by chestSettings may not exist
         // yet when this is called.
         ModEventBusClient.SCREENS_TO_REGISTER.add(event ->
-                MenuScreens.register(chestSettings.menu.data.get(), (MenuScreens.ScreenConstructor<ChestMenu, ChestScreen>) (pMenu, pPlayerInventory, pTitle) ->
+                MenuScreens.register(chestSettings.menu.data.get(), (pMenu, pPlayerInventory, pTitle) ->
                         new ChestScreen(pMenu, pPlayerInventory, chestSettings)));
     }
 }
